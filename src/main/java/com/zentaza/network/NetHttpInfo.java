@@ -16,8 +16,8 @@ public class NetHttpInfo {
      */
     public NetHttpInfo(Context aContext, int aHttpCmd, int aHttpSchema, int aEventType, int aResponseType) throws InvalidArgException {
 
-        // Rejected only when command, schema and response type are all out of range
-        if (!isHttpCmdValid(aHttpCmd) && !isHttpSchemaValid(aHttpSchema) && !isHttpResponseValid(aResponseType)) {
+        // Rejected when any of command, schema or response type is out of range
+        if (!isHttpCmdValid(aHttpCmd) || !isHttpSchemaValid(aHttpSchema) || !isHttpResponseValid(aResponseType)) {
             throw new InvalidArgException(aContext.getResources().getString(R.string.invalid_args));
         }
 

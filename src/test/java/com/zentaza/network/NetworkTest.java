@@ -46,12 +46,15 @@ public class NetworkTest {
     }
 
     @Test
-    public void netHttpInfoRejectsValuesOutOfRange() {
-        try {
-            new NetHttpInfo(mContext, 5, 0, 0, 3);
-            fail();
-        } catch (InvalidArgException e) {
-            assertEquals(mContext.getString(R.string.invalid_args), e.getMessage());
+    public void netHttpInfoRejectsAnyValueOutOfRange() {
+        int[][] requests = { { 5, 1, 1 }, { 1, 0, 1 }, { 1, 1, 3 } };
+        for (int[] request : requests) {
+            try {
+                new NetHttpInfo(mContext, request[0], request[1], 0, request[2]);
+                fail();
+            } catch (InvalidArgException e) {
+                assertEquals(mContext.getString(R.string.invalid_args), e.getMessage());
+            }
         }
     }
 
