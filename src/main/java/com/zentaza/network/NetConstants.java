@@ -10,8 +10,8 @@ public class NetConstants {
     static final int DELETE_CMD = 3;
     static final int PUT_CMD = 4;
 
-    static final int SCHEMA_HHTP = 1;
-    static int SCHEMA_HHTPS = 2;
+    static final int SCHEMA_HTTP = 1;
+    static int SCHEMA_HTTPS = 2;
 
     static final int RESPONSE_JSON = 1;
     static final int RESPONSE_XML = 2;
